@@ -1,0 +1,11 @@
+package net.mcreator.mgamesscpslastfoundation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP386Block extends Block {
+	public SCP386Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

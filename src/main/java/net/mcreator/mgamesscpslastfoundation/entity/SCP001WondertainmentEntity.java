@@ -1,0 +1,17 @@
+package net.mcreator.mgamesscpslastfoundation.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class SCP001WondertainmentEntity extends PathfinderMob {
+	public SCP001WondertainmentEntity(EntityType<SCP001WondertainmentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

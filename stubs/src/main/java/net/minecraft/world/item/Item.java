@@ -1,0 +1,44 @@
+// Stand-in for the Minecraft class Item: holds only what this mod and the stand-in host call.
+package net.minecraft.world.item;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new WeakHashMap<>();
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return 0;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public static class Properties {
+		int maxDamage;
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}
