@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -136,11 +136,8 @@ public final class Launcher {
 		buildTabs(bus);
 	}
 
+	/** Arguments: the mod jar or class folder, then optionally --dist dedicated_server; console lines come on standard input. */
 	public static void main(String[] args) throws Exception {
-		if (args.length == 0) {
-			System.err.println("usage: java -jar stubs.jar <mod jar or class folder> [--dist client|dedicated_server] < commands");
-			System.exit(2);
-		}
 		Dist dist = args.length > 2 && args[1].equals("--dist") ? Dist.valueOf(args[2].toUpperCase()) : Dist.CLIENT;
 		Launcher launcher = new Launcher(Path.of(args[0]), dist, System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -208,15 +205,12 @@ public final class Launcher {
 		}
 	}
 
-	private void setblock(Block block, String id) {
+	private void setblock(Block block, String id) throws IllegalAccessException {
 		BlockState state = block.defaultBlockState();
-		String sound = Arrays.stream(SoundType.class.getFields()).filter(f -> Modifier.isStatic(f.getModifiers())).filter(f -> {
-			try {
-				return f.get(null) == state.getSoundType();
-			} catch (IllegalAccessException e) {
-				return false;
-			}
-		}).map(f -> f.getName()).findFirst().orElse("custom");
+		String sound = "custom";
+		for (Field field : SoundType.class.getFields())
+			if (field.get(null) == state.getSoundType())
+				sound = field.getName();
 		out.println("placed " + id + ": " + block.getClass().getName());
 		out.println("  sound: " + sound + ", destroy time: " + state.getDestroySpeed(level, BlockPos.ZERO) + ", blast resistance: " + block.getExplosionResistance());
 		out.println("  light blocked: " + state.getLightBlock(level, BlockPos.ZERO) + ", item: " + idOf(Registries.ITEM, block.asItem()));
@@ -300,17 +294,16 @@ public final class Launcher {
 	}
 
 	private static List<String> classNames(Path modPath) throws IOException {
-		Stream<String> paths;
-		if (Files.isDirectory(modPath)) {
+		List<String> paths;
+		if (Files.isDirectory(modPath))
 			try (Stream<Path> files = Files.walk(modPath)) {
-				paths = files.map(p -> modPath.relativize(p).toString().replace('\\', '/')).toList().stream();
+				paths = files.map(p -> modPath.relativize(p).toString().replace('\\', '/')).toList();
 			}
-		} else {
+		else
 			try (JarFile jar = new JarFile(modPath.toFile())) {
-				paths = jar.stream().map(e -> e.getName()).toList().stream();
+				paths = jar.stream().map(e -> e.getName()).toList();
 			}
-		}
-		return paths.filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
+		return paths.stream().filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	/** Finds the mod's own classes in its jar first, so each load gets fresh classes, as a new game start would. */

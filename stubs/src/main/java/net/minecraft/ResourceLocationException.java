@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ResourceLocationException: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ResourceLocationException, holding only what this mod calls.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

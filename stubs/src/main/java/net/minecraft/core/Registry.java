@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Registry: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Registry, holding only what this mod calls.
 package net.minecraft.core;
 
 public interface Registry<T> {

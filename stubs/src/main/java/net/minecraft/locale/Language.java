@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Language: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Language, holding only what this mod calls.
 package net.minecraft.locale;
 
 import java.util.Map;

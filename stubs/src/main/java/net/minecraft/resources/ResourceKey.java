@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ResourceKey: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ResourceKey, holding only what this mod calls.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -36,6 +36,6 @@ public final class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return location.toString();
 	}
 }

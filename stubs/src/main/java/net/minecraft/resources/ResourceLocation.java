@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ResourceLocation: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ResourceLocation, holding only what this mod calls.
 package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;

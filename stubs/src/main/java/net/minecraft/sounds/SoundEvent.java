@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class SoundEvent: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's SoundEvent, holding only what this mod calls.
 package net.minecraft.sounds;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft (Blaze3D) class PoseStack: holds only what this mod and the stand-in host call.
+// Stand-in for the Minecraft (Blaze3D) class PoseStack, holding only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

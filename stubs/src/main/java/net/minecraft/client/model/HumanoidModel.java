@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class HumanoidModel: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's HumanoidModel, holding only what this mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Registries: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Registries, holding only what this mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

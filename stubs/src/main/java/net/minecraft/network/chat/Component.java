@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Component: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Component, holding only what this mod calls.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

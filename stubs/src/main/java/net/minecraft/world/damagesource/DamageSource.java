@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class DamageSource: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's DamageSource, holding only what this mod calls.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class LivingEntity: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's LivingEntity, holding only what this mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Mob: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Mob, holding only what this mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MobCategory: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's MobCategory, holding only what this mod calls.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockItem: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's BlockItem, holding only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class CreativeModeTab: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's CreativeModeTab, holding only what this mod calls.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

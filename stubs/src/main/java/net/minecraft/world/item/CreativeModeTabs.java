@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class CreativeModeTabs: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's CreativeModeTabs, holding only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Item: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Item, holding only what this mod calls.
 package net.minecraft.world.item;
 
 import java.util.Map;
@@ -10,10 +10,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new WeakHashMap<>();
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxDamage = properties.maxDamage;
 	}
 
 	public static Item byBlock(Block block) {
@@ -27,10 +25,6 @@ public class Item implements ItemLike {
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemStack: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ItemStack, holding only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

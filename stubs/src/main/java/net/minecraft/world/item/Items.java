@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Items: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Items, holding only what this mod calls.
 package net.minecraft.world.item;
 
 public class Items {

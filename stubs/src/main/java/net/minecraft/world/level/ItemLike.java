@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemLike: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ItemLike, holding only what this mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Level: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Level, holding only what this mod calls.
 package net.minecraft.world.level;
 
 public class Level implements BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class Dist: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's Dist, holding only what this mod calls.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class OnlyIn: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's OnlyIn, holding only what this mod calls.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class Mod: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's Mod, holding only what this mod calls.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class BuildCreativeModeTabContentsEvent: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, holding only what this mod calls.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

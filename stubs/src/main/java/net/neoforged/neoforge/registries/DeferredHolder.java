@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class DeferredHolder: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's DeferredHolder, holding only what this mod calls.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

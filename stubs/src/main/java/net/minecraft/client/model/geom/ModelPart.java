@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ModelPart: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ModelPart, holding only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class EntityRenderer: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's EntityRenderer, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

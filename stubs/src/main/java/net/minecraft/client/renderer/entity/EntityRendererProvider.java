@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class EntityRendererProvider: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's EntityRendererProvider, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class LivingEntityRenderer: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's LivingEntityRenderer, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

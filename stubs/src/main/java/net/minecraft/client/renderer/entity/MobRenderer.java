@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MobRenderer: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's MobRenderer, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

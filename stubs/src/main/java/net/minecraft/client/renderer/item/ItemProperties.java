@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemProperties: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ItemProperties, holding only what this mod calls.
 package net.minecraft.client.renderer.item;
 
 import java.util.LinkedHashMap;

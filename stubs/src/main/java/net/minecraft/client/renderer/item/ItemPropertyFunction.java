@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemPropertyFunction: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's ItemPropertyFunction, holding only what this mod calls.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Block: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Block, holding only what this mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

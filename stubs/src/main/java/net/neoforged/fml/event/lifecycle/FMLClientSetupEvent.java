@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class FMLClientSetupEvent: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's FMLClientSetupEvent, holding only what this mod calls.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

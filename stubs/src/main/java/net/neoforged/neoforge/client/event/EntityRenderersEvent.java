@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class EntityRenderersEvent: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's EntityRenderersEvent, holding only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class EntityAttributeCreationEvent: holds only what this mod and the stand-in host call.
+// Stand-in for NeoForge's EntityAttributeCreationEvent, holding only what this mod calls.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

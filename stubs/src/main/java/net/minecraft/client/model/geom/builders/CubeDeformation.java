@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class CubeDeformation: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's CubeDeformation, holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class LayerDefinition: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's LayerDefinition, holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

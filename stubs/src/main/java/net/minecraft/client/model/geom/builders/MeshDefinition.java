@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MeshDefinition: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's MeshDefinition, holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class AttributeSupplier: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's AttributeSupplier, holding only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

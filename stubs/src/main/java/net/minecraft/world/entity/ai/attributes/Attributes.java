@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Attributes: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's Attributes, holding only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

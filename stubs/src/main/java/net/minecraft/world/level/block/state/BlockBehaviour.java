@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockBehaviour: holds only what this mod and the stand-in host call.
+// Stand-in for Minecraft's BlockBehaviour, holding only what this mod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
