@@ -18,17 +18,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
-import net.neoforged.api.distmarker.Dist;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BlocksAndItemsTest {
-	static ModLoad client;
-
-	@BeforeAll
-	static void load() throws Exception {
-		client = new ModLoad(Dist.CLIENT);
-	}
+	static final ModLoad client = ModLoad.client();
 
 	@Test
 	void setblockPlacesInfestedStoneAsAFullStoneBlock() throws Exception {

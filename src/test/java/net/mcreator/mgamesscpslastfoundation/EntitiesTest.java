@@ -6,17 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.neoforged.api.distmarker.Dist;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
-	static ModLoad client;
-
-	@BeforeAll
-	static void load() throws Exception {
-		client = new ModLoad(Dist.CLIENT);
-	}
+	static final ModLoad client = ModLoad.client();
 
 	@Test
 	void eachSpawnEggSpawnsItsOwnEntityWithItsAttributes() throws Exception {

@@ -16,11 +16,21 @@ import standin.Launcher;
 /** Loads the built mod classes into the stand-in host, as the game would load the mod jar. */
 final class ModLoad {
 	static final String MODID = "mgames_scps_last_foundation";
+	private static ModLoad client;
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	final Launcher launcher;
 
 	ModLoad(Dist dist) throws Exception {
 		launcher = new Launcher(Path.of("target/classes"), dist, new PrintStream(printed, true, StandardCharsets.UTF_8));
+	}
+
+	/** One client load shared by the tests that only read from it. */
+	static synchronized ModLoad client() {
+		try {
+			return client == null ? client = new ModLoad(Dist.CLIENT) : client;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Runs one console line and returns what it printed. */

@@ -9,17 +9,10 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.api.distmarker.Dist;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class TabsTest {
-	static ModLoad client;
-
-	@BeforeAll
-	static void load() throws Exception {
-		client = new ModLoad(Dist.CLIENT);
-	}
+	static final ModLoad client = ModLoad.client();
 
 	@Test
 	void tabsComeInOrderWithTheirTitlesIconsAndContents() {
