@@ -18,8 +18,8 @@ public class SCP1035RURenderer extends MobRenderer<SCP1035RUEntity, Modelscp1035
 	}
 
 	/**
-	 * Always false, so the base renderer treats the body as invisible: it is skipped for most
-	 * viewers and only drawn see-through for those who can see invisible entities.
+	 * Always false, so the base renderer draws the body see-through, and skips it only for viewers
+	 * the entity is invisible to.
 	 */
 	@Override
 	protected boolean isBodyVisible(SCP1035RUEntity entity) {
