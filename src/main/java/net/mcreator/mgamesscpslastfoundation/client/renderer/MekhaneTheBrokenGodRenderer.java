@@ -14,7 +14,7 @@ public class MekhaneTheBrokenGodRenderer extends MobRenderer<MekhaneTheBrokenGod
 	}
 
 	@Override
-	protected void scale(MekhaneTheBrokenGodEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MekhaneTheBrokenGodEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Enlarges only the drawn model, four times on every axis, so one block of model geometry
 		// renders four blocks wide. The 0.5f shadow and the hitbox keep their size.
 		poseStack.scale(4f, 4f, 4f);

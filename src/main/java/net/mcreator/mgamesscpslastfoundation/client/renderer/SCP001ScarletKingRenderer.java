@@ -14,7 +14,7 @@ public class SCP001ScarletKingRenderer extends MobRenderer<SCP001ScarletKingEnti
 	}
 
 	@Override
-	protected void scale(SCP001ScarletKingEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP001ScarletKingEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Four times on every axis, so one block of model geometry draws four blocks wide. The
 		// 0.5f shadow passed to the base renderer is not scaled with it.
 		poseStack.scale(4f, 4f, 4f);

@@ -15,7 +15,7 @@ public class SCP053Renderer extends MobRenderer<SCP053Entity, Modelscp053<SCP053
 	}
 
 	@Override
-	protected void scale(SCP053Entity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP053Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Shrinks only the drawn model to 0.6 on each axis: a two-block-tall model shows about 1.2
 		// blocks tall.
 		poseStack.scale(0.6f, 0.6f, 0.6f);

@@ -15,7 +15,7 @@ public class SCP058Renderer extends MobRenderer<SCP058Entity, ModelSCP058<SCP058
 	}
 
 	@Override
-	protected void scale(SCP058Entity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP058Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Enlarges only the drawn model by 1.2 on each axis: one block of geometry draws 1.2
 		// blocks wide.
 		poseStack.scale(1.2f, 1.2f, 1.2f);

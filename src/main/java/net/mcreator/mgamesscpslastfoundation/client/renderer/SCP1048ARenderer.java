@@ -15,7 +15,7 @@ public class SCP1048ARenderer extends MobRenderer<SCP1048AEntity, Modelscp1048<S
 	}
 
 	@Override
-	protected void scale(SCP1048AEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP1048AEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Halves the drawn model on every axis; the 0.5f shadow and the hitbox stay full size.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}

@@ -15,7 +15,7 @@ public class SCP1048BRenderer extends MobRenderer<SCP1048BEntity, Modelscp1048<S
 	}
 
 	@Override
-	protected void scale(SCP1048BEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP1048BEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Model drawn at half size on each axis: one block of geometry renders half a block wide.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}

@@ -15,7 +15,7 @@ public class SCP1048CRenderer extends MobRenderer<SCP1048CEntity, Modelscp1048<S
 	}
 
 	@Override
-	protected void scale(SCP1048CEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SCP1048CEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Half size on every axis, matching A and B; the shadow radius is not scaled.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
