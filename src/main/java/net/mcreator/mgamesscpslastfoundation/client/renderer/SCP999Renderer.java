@@ -13,7 +13,7 @@ public class SCP999Renderer extends MobRenderer<SCP999Entity, Modelscp999<SCP999
 
     public SCP999Renderer(EntityRendererProvider.Context context) {
         // 0.3f is the shadow radius in blocks, smaller than the 0.5f the other renderers here use.
-        super(context, new Modelscp999(context.bakeLayer(Modelscp999.LAYER_LOCATION)), 0.3f);
+        super(context, new Modelscp999<SCP999Entity>(context.bakeLayer(Modelscp999.LAYER_LOCATION)), 0.3f);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class SCPHoneyManRenderer extends MobRenderer<SCPHoneyManEntity, Modelmel
     public SCPHoneyManRenderer(EntityRendererProvider.Context context) {
         // bakeLayer fails if LAYER_LOCATION was never registered as a layer definition; 0.5f is
         // the shadow radius in blocks.
-        super(context, new Modelmellified_man(context.bakeLayer(Modelmellified_man.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelmellified_man<SCPHoneyManEntity>(context.bakeLayer(Modelmellified_man.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SCPSecurityGuardRenderer extends MobRenderer<SCPSecurityGuardEntity, ModelSCPSecurity<SCPSecurityGuardEntity>> {
 
     public SCPSecurityGuardRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelSCPSecurity(context.bakeLayer(ModelSCPSecurity.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelSCPSecurity<SCPSecurityGuardEntity>(context.bakeLayer(ModelSCPSecurity.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class SCPchairRenderer extends MobRenderer<SCPchairEntity, ModelSCP2950<S
 
     public SCPchairRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5f; this single model instance is shared by every chair entity drawn.
-        super(context, new ModelSCP2950(context.bakeLayer(ModelSCP2950.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelSCP2950<SCPchairEntity>(context.bakeLayer(ModelSCP2950.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
